@@ -1,0 +1,10 @@
+// Stand-in for the app's ad SDK's logging.
+package com.oo.sdk.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+    public static void d(String msg) {
+        Log.d("LogUtils", msg);
+    }
+}
