@@ -27,10 +27,10 @@ public class ProxyFullVideoNoCD implements IFullVideoAd {
     }
 
     @Override
-    public void showFullVideo(IFullVideoProxyListener ivpl) {
+    public void showFullVideo(IFullVideoProxyListener listener) {
         // The listener is replaced before the reward check, so even a skipped call leaves this
         // listener receiving callbacks from any video already showing.
-        mFullVideoProxyListener = ivpl;
+        mFullVideoProxyListener = listener;
         // While a reward video is playing, nothing is shown and the caller gets no callback at
         // all, not even onAdShowFailed.
         if (BusinessAd.isPlayReward) {
