@@ -44,19 +44,19 @@ public class ProxyFullVideoNoCD implements IFullVideoAd {
             }
 
             @Override
-            public void onAdShowFailed(int i, String s) {
+            public void onAdShowFailed(int code, String msg) {
                 // The caller may pass a null listener, so every forward is guarded.
                 if(mFullVideoProxyListener != null){
-                    mFullVideoProxyListener.onAdShowFailed(i, s);
+                    mFullVideoProxyListener.onAdShowFailed(code, msg);
                 }
-                LogUtils.d("MetaAdApi FullVideo onAdShowFailed： "+s);
-                if("uninitialized verification".equals(s)){
+                LogUtils.d("MetaAdApi FullVideo onAdShowFailed： "+msg);
+                if("uninitialized verification".equals(msg)){
                     //TODO 未初始化
                 }
-                if("version not support".equals(s)){
+                if("version not support".equals(msg)){
                     //TODO sdk版本不支持
                 }
-                if("ad load timeout".equals(s)){
+                if("ad load timeout".equals(msg)){
                 }
             }
 
